@@ -1,0 +1,21 @@
+// Replacement for Brigadier's StringArgumentType (served by no registry here): a word of letters, digits and _-.+
+package com.mojang.brigadier.arguments;
+
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+public class StringArgumentType implements ArgumentType<String> {
+	public static StringArgumentType word() {
+		return new StringArgumentType();
+	}
+
+	public static String getString(CommandContext<?> context, String name) {
+		return context.getArgument(name, String.class);
+	}
+
+	public String parse(String word) throws CommandSyntaxException {
+		if (!word.matches("[0-9A-Za-z_.+-]+"))
+			throw new CommandSyntaxException("Expected a word, found '" + word + "'");
+		return word;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Mth (the game is served by no registry).
+package net.minecraft.util;
+
+public class Mth {
+	public static int m_216271_(RandomSource random, int min, int max) {
+		return min >= max ? min : random.nextInt(max - min + 1) + min;
+	}
+}

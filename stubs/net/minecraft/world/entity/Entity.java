@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's Entity (the game is served by no registry).
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class Entity {
+	private final Level level;
+	private double x, y, z;
+
+	public Entity(Level level) {
+		this.level = level;
+	}
+
+	public void setPos(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public Level m_9236_() {
+		return level;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Rotation (the game is served by no registry): quarter turns clockwise.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+
+public enum Rotation {
+	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
+
+	public Direction m_55954_(Direction direction) {
+		return Direction.values()[(direction.ordinal() + ordinal()) % 4];
+	}
+}
