@@ -3,6 +3,7 @@ package net.eltero.teabagtrees;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import example.ExampleHost;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -20,7 +21,7 @@ class StartTest {
 		ExampleHost.start();
 		Set<String> blocks = Set.of("teabagtreesaplingplaceable", "teabagtreesteabagred", "teabagtreesteabagpurple", "teabagtreesteabagblue", "teabagtreesleaves");
 		assertEquals(blocks, modIds(ForgeRegistries.BLOCKS.keySet()));
-		Set<String> items = new java.util.HashSet<>(blocks);
+		Set<String> items = new HashSet<>(blocks);
 		items.addAll(List.of("teabagtreesredtea", "teabagtreesbluetea", "teabagtreespurpletea"));
 		assertEquals(items, modIds(ForgeRegistries.ITEMS.keySet()));
 		assertEquals(Set.of("teabagtreescreativetab"), modIds(Registries.f_279569_.keySet()));
