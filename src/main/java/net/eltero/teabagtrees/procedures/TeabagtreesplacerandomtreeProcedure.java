@@ -13,12 +13,9 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 public class TeabagtreesplacerandomtreeProcedure {// Piazza uno a caso degli otto alberi disponibili.
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double random_tree_int = 0;//definisce il giusto albero
-		String treename = "";//definisce il nome dell'albero
-
 		// Both bounds are inclusive, so each value from 1 to 8 has an equal chance. Each value
 		// maps to exactly one template below.
-		random_tree_int = Mth.m_216271_(RandomSource.m_216327_(), 1, 8);
+		int random_tree_int = Mth.m_216271_(RandomSource.m_216327_(), 1, 8);//definisce il giusto albero
 
 		if (random_tree_int == 1) {//sceglie che albero verrà cresciuto
 			if (world instanceof ServerLevel _level) {//per verificare se sei nel mondo del server

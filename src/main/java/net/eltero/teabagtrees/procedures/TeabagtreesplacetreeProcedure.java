@@ -20,12 +20,8 @@ public class TeabagtreesplacetreeProcedure {
 	 * the same offsets as TeabagtreesplacerandomtreeProcedure.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, CommandContext<CommandSourceStack> arguments) {
-
-		double random_tree_int = 0;//definisce il giusto albero
-		String treename = "";//definisce il nome dell'albero
-
 		// Throws if the command does not declare a string argument named "treename".
-		treename = StringArgumentType.getString(arguments, "treename");
+		String treename = StringArgumentType.getString(arguments, "treename");//definisce il nome dell'albero
 		// This is only a pre-check. Names that contain the prefix but match none of the eight
 		// exact names below place nothing and give no feedback.
 		if (treename.contains("teabagtree_")) {
