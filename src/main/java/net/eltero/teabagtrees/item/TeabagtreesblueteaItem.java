@@ -37,9 +37,6 @@ public class TeabagtreesblueteaItem extends Item {
 		// stack. The effect is added afterwards, and the stack the parent returned is passed back
 		// unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		TeabagtreesblueteaeffectProcedure.execute(entity); // Esegue l'effetto blu del the.
 		return retval;
 	}
