@@ -27,7 +27,7 @@ public class TeabagtreesteabagredBlock extends Block {
     public TeabagtreesteabagredBlock() {
         super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56745_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
         // FACING must already be in f_49792_ through m_7926_, or there is nothing to set NORTH on.
-        m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -50,18 +50,18 @@ public class TeabagtreesteabagredBlock extends Block {
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         // Coordinates run 0 to 16, and the side boxes mirror around 8: 9..11 pairs with 5..7,
         // 12..13 with 3..4.
-        return switch ((Direction) state.m_61143_(FACING)) {
+        return switch (state.m_61143_(FACING)) {
             // Catches any FACING other than NORTH, EAST or WEST, using the NORTH boxes in another
             // order.
             default ->
-                Shapes.m_83124_(m_49796_(7, 2, 7, 9, 16, 9), new VoxelShape[] { m_49796_(9, 2, 7, 11, 12, 9), m_49796_(5, 2, 7, 7, 12, 9), m_49796_(11, 2, 7, 12, 11, 9), m_49796_(4, 2, 7, 5, 11, 9), m_49796_(12, 3, 7, 13, 10, 9), m_49796_(3, 3, 7, 4, 10, 9) });
+                Shapes.m_83124_(m_49796_(7, 2, 7, 9, 16, 9), m_49796_(9, 2, 7, 11, 12, 9), m_49796_(5, 2, 7, 7, 12, 9), m_49796_(11, 2, 7, 12, 11, 9), m_49796_(4, 2, 7, 5, 11, 9), m_49796_(12, 3, 7, 13, 10, 9), m_49796_(3, 3, 7, 4, 10, 9));
             case NORTH ->
-                Shapes.m_83124_(m_49796_(7, 2, 7, 9, 16, 9), new VoxelShape[] { m_49796_(5, 2, 7, 7, 12, 9), m_49796_(9, 2, 7, 11, 12, 9), m_49796_(4, 2, 7, 5, 11, 9), m_49796_(11, 2, 7, 12, 11, 9), m_49796_(3, 3, 7, 4, 10, 9), m_49796_(12, 3, 7, 13, 10, 9) });
+                Shapes.m_83124_(m_49796_(7, 2, 7, 9, 16, 9), m_49796_(5, 2, 7, 7, 12, 9), m_49796_(9, 2, 7, 11, 12, 9), m_49796_(4, 2, 7, 5, 11, 9), m_49796_(11, 2, 7, 12, 11, 9), m_49796_(3, 3, 7, 4, 10, 9), m_49796_(12, 3, 7, 13, 10, 9));
             // EAST and WEST take the NORTH boxes with the first and third coordinates swapped.
             case EAST ->
-                Shapes.m_83124_(m_49796_(7, 2, 7, 9, 16, 9), new VoxelShape[] { m_49796_(7, 2, 5, 9, 12, 7), m_49796_(7, 2, 9, 9, 12, 11), m_49796_(7, 2, 4, 9, 11, 5), m_49796_(7, 2, 11, 9, 11, 12), m_49796_(7, 3, 3, 9, 10, 4), m_49796_(7, 3, 12, 9, 10, 13) });
+                Shapes.m_83124_(m_49796_(7, 2, 7, 9, 16, 9), m_49796_(7, 2, 5, 9, 12, 7), m_49796_(7, 2, 9, 9, 12, 11), m_49796_(7, 2, 4, 9, 11, 5), m_49796_(7, 2, 11, 9, 11, 12), m_49796_(7, 3, 3, 9, 10, 4), m_49796_(7, 3, 12, 9, 10, 13));
             case WEST ->
-                Shapes.m_83124_(m_49796_(7, 2, 7, 9, 16, 9), new VoxelShape[] { m_49796_(7, 2, 9, 9, 12, 11), m_49796_(7, 2, 5, 9, 12, 7), m_49796_(7, 2, 11, 9, 11, 12), m_49796_(7, 2, 4, 9, 11, 5), m_49796_(7, 3, 12, 9, 10, 13), m_49796_(7, 3, 3, 9, 10, 4) });
+                Shapes.m_83124_(m_49796_(7, 2, 7, 9, 16, 9), m_49796_(7, 2, 9, 9, 12, 11), m_49796_(7, 2, 5, 9, 12, 7), m_49796_(7, 2, 11, 9, 11, 12), m_49796_(7, 2, 4, 9, 11, 5), m_49796_(7, 3, 12, 9, 10, 13), m_49796_(7, 3, 3, 9, 10, 4));
         };
     }
 
