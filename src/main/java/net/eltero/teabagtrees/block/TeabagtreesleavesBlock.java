@@ -8,8 +8,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Three bag blocks share the same sound and strength setup as this leaves block, but only this one
- * returns 1 below.
+ * The three bag blocks share this leaves block's strength setup (with a wool sound instead), but
+ * only this one returns 1 below.
  */
 public class TeabagtreesleavesBlock extends LeavesBlock {
     public TeabagtreesleavesBlock() {
